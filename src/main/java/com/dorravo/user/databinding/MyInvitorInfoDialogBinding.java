@@ -1,0 +1,109 @@
+package com.dorravo.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorravo.user.R;
+
+/**
+ * Holds the four views of R.layout.my_invitor_info_dialog that bind looks up. Every field is
+ * non-null, because bind throws before constructing if any view is missing.
+ */
+public final class MyInvitorInfoDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView callPhone;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView title;
+
+  private MyInvitorInfoDialogBinding(@NonNull LinearLayout rootView, @NonNull ImageView callPhone,
+      @NonNull TextView confirm, @NonNull TextView content, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.callPhone = callPhone;
+    this.confirm = confirm;
+    this.content = content;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MyInvitorInfoDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent only supplies layout params and must be non-null when attachToParent is true, or
+   * addView throws NullPointerException. Inflation never attaches, so bind gets the layout's root
+   * rather than parent.
+   */
+  @NonNull
+  public static MyInvitorInfoDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.my_invitor_info_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MyInvitorInfoDialogBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view; its id goes into the error message.
+    int id;
+    // Checks run callPhone, confirm, content, title, and only the first absent one is named. The
+    // final cast throws ClassCastException if the root is not a LinearLayout.
+    missingId: {
+      id = R.id.callPhone;
+      ImageView callPhone = ViewBindings.findChildViewById(rootView, id);
+      if (callPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm;
+      TextView confirm = ViewBindings.findChildViewById(rootView, id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      TextView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new MyInvitorInfoDialogBinding((LinearLayout) rootView, callPhone, confirm, content,
+          title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

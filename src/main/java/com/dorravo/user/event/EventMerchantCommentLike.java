@@ -1,0 +1,17 @@
+package com.dorravo.user.event;
+
+/**
+ * Event object carrying a comment id; there is no setter, so the id only changes through the
+ * constructor.
+ */
+public class EventMerchantCommentLike {
+    private long id;
+
+    public EventMerchantCommentLike(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
+}

@@ -1,0 +1,56 @@
+package com.dorravo.user.view.model;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.Callback;
+import com.dorravo.user.utils.UserUtils;
+
+import java.util.Map;
+
+public class UserModel {
+    //查询个人信息
+    public void selectUserinfo(Callback callback) {
+        // The uid goes as a query parameter read from UserUtils at call time, not as the header
+        // that ServiceModel uses.
+        OkGo.<String>get("https://api.home-service.example/user-api/user/api/user/getUserAccount")
+                .params("uid", UserUtils.getInstance().getUserId())
+                .execute(callback);
+    }
+
+    //保存个人信息
+    public void saveUserinfo(Map<String, String> params, Callback callback) {
+        // The body is JSON, with every value sent as a string.
+        OkGo.<String>post("https://api.home-service.example/user-api/user/api/user/updateUser")
+                .upJson(new Gson().toJson(params))
+                .execute(callback);
+    }
+
+    //注销账号
+    public void destroyAccount(Callback callback) {
+        // This is an empty POST. No body, uid or token is added here, so the request built here
+        // names no account.
+        OkGo.<String>post("https://api.home-service.example/user-api/user/api/user/delete")
+                .execute(callback);
+    }
+
+    //检查用户是否是新用户
+    public void checkUserIsFirstLogin(Map<String, String> params, Callback callback) {
+        OkGo.<String>get("https://api.home-service.example/user-api/user/api/common/checkUser")
+                .params(params)
+                .execute(callback);
+    }
+
+    //绑定邀请人
+    public void bindInvitor(Map<String, Object> params, Callback callback) {
+        // Map<String, Object> keeps non-string values typed in the JSON body.
+        OkGo.<String>post("https://api.home-service.example/user-api/user/api/user/updateInvite")
+                .upJson(new Gson().toJson(params))
+                .execute(callback);
+    }
+
+    //查询父级用户信息
+    public void selectParentInfo(Callback callback) {
+        OkGo.<String>get("https://api.home-service.example/user-api/user/api/user/pUser")
+                .execute(callback);
+    }
+}

@@ -1,0 +1,31 @@
+package com.dorravo.user.view.model;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.Callback;
+
+import java.util.Map;
+
+public class VipModel {
+    //查询开通Vip的优惠券
+    public void selectVipCoupon(Callback callback) {
+        OkGo.<String>get("https://api.home-service.example/user-api/user/api/vipMember/queryVipList")
+                .execute(callback);
+    }
+
+    //查询开通Vip的价格
+    public void selectVipPrice(Map<String, String> params, Callback callback) {
+        // The price query sends its map as query parameters, while the coupon list above sends
+        // none.
+        OkGo.<String>get("https://api.home-service.example/user-api/user/api/vipMember/getVipMember")
+                .params(params)
+                .execute(callback);
+    }
+
+    //创建开通Vip的订单
+    public void createOpenVipOrder(Map<String, String> params, Callback callback) {
+        // Creating the order is a GET, so every value in params is sent in the query string.
+        OkGo.<String>get("https://api.home-service.example/user-api/user/api/vipMember/buyMembership")
+                .params(params)
+                .execute(callback);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorravo.user.view.model;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.Callback;
+
+public class YearMealModel {
+    //查询年套餐列表信息
+    public void selectYearMeal(Callback callback) {
+        OkGo.<String>get("https://api.home-service.example/user-api/user/api/serverPack/list")
+                .execute(callback);
+    }
+
+    //查询年套餐详情
+    public void selectYearMealDetail(String serviceId, Callback callback) {
+        // serviceId is the only parameter and is sent in the query string. The list call above
+        // sends none.
+        OkGo.<String>get("https://api.home-service.example/user-api/user/api/serverPack/detail")
+                .params("serviceId", serviceId)
+                .execute(callback);
+    }
+}
