@@ -1,0 +1,14 @@
+package com.dorravo.user.bean;
+
+import java.util.List;
+
+/**
+ * One page of a paged list.
+ */
+public class ListData<T> {
+    private List<T> records;
+
+    public List<T> getRecords() {
+        return records;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the JPush SDK's common service (cn.jpush.android), which no registry serves: a
+ * plain Service that the SDK would bind to. The push server is not rebuilt.
+ */
+package cn.jpush.android.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class JCommonService extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
