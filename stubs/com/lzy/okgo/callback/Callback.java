@@ -1,6 +1,6 @@
 /*
- * Stand-in for OkGo's callback type (see com.lzy.okgo.OkGo). start and the answer's text or
- * failure reach the callback on the main thread, followed by onFinish.
+ * Stand-in for OkGo's callback type (see com.lzy.okgo.OkGo). onStart runs where execute is called;
+ * the converted answer or the failure, then onFinish, reach the callback on the main thread.
  */
 package com.lzy.okgo.callback;
 
