@@ -82,29 +82,26 @@ public abstract class Request<T, R extends Request<T, R>> {
         OkGo.getOkHttpClient().newCall(builder.build()).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                main.post(() -> {
-                    callback.onError(e);
-                    callback.onFinish();
-                });
+                deliver(null, e);
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                T body = null;
-                Throwable error = null;
                 try (Response answer = response) {
                     if (!answer.isSuccessful()) {
                         throw new IOException("HTTP " + answer.code());
                     }
-                    body = callback.convertResponse(answer);
+                    deliver(callback.convertResponse(answer), null);
                 } catch (Throwable e) {
-                    error = e;
+                    deliver(null, e);
                 }
-                T result = body;
-                Throwable failure = error;
+            }
+
+            /** Hands the answer, or the failure, then the finish to the callback on the main thread. */
+            private void deliver(T body, Throwable failure) {
                 main.post(() -> {
                     if (failure == null) {
-                        callback.onSuccess(result);
+                        callback.onSuccess(body);
                     } else {
                         callback.onError(failure);
                     }
