@@ -100,7 +100,10 @@ public class WithdrawAccountPresenter {
      * 开始倒计时
      */
     private void startTimer() {
-        mTimer.start();
+        // A send answered after timerCancel (the screen is gone) starts no countdown.
+        if (mTimer != null) {
+            mTimer.start();
+        }
     }
 
     /**

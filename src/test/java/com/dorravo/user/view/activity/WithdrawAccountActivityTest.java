@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -75,6 +76,23 @@ public class WithdrawAccountActivityTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(activity.getString(R.string.get_verify_code), activity.binding.getCode.getText().toString());
         assertTrue(activity.binding.getCode.isEnabled());
+    }
+
+    @Test
+    public void codeSentAfterTheScreenClosesStartsNoCountdown() throws Exception {
+        ActivityController<WithdrawAccountActivity> controller = Robolectric.buildActivity(WithdrawAccountActivity.class).setup();
+        settle();
+        takeRequest();
+        controller.get().binding.telephone.setText("13800000000");
+        answer(SEND_CODE, ok("null"));
+
+        controller.get().binding.getCode.performClick();
+        controller.pause().stop().destroy();
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals("/user-api/user/api/common/sendMsgCode?phone=13800000000&type=3", takeRequest().getPath());
+        assertTrue(controller.get().binding.getCode.isEnabled());
     }
 
     @Test
