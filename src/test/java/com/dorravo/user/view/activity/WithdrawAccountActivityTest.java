@@ -27,10 +27,14 @@ public class WithdrawAccountActivityTest extends AppTestBase {
     private static final String SAVE = "/user-api/user/api/user/withdrawalAccountSettings";
 
     private WithdrawAccountActivity open() throws InterruptedException {
-        WithdrawAccountActivity activity = Robolectric.buildActivity(WithdrawAccountActivity.class).setup().get();
+        return openController().get();
+    }
+
+    private ActivityController<WithdrawAccountActivity> openController() throws InterruptedException {
+        ActivityController<WithdrawAccountActivity> controller = Robolectric.buildActivity(WithdrawAccountActivity.class).setup();
         settle();
         assertEquals(ACCOUNT, takeRequest().getPath());
-        return activity;
+        return controller;
     }
 
     @Test
@@ -80,9 +84,7 @@ public class WithdrawAccountActivityTest extends AppTestBase {
 
     @Test
     public void codeSentAfterTheScreenClosesStartsNoCountdown() throws Exception {
-        ActivityController<WithdrawAccountActivity> controller = Robolectric.buildActivity(WithdrawAccountActivity.class).setup();
-        settle();
-        takeRequest();
+        ActivityController<WithdrawAccountActivity> controller = openController();
         controller.get().binding.telephone.setText("13800000000");
         answer(SEND_CODE, ok("null"));
 
