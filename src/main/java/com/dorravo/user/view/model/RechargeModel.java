@@ -3,6 +3,7 @@ package com.dorravo.user.view.model;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.Callback;
+import com.dorravo.user.network.Url;
 
 import java.util.Map;
 
@@ -13,7 +14,7 @@ import java.util.Map;
 public class RechargeModel {
     //查询充值套餐
     public void selectRechargeMeal(Callback callback) {
-        OkGo.<String>get("https://api.home-service.example/user-api/user/api/vipMember/queryRechargeList")
+        OkGo.<String>get(Url.RECHARGE_MEAL)
                 .execute(callback);
     }
 
@@ -21,21 +22,21 @@ public class RechargeModel {
     public void placeRechargeOrder(Map<String, String> params, Callback callback) {
         // The map is sent as a JSON body, so every value is a JSON string: a value 3 arrives as
         // "3".
-        OkGo.<String>post("https://api.home-service.example/user-api/user/api/order/payPlaceOrder")
+        OkGo.<String>post(Url.PLACE_RECHARGE_ORDER)
                 .upJson(new Gson().toJson(params))
                 .execute(callback);
     }
 
     //查询充值账单
     public void selectRechargeBill(Map<String, String> params, Callback callback) {
-        OkGo.<String>get("https://api.home-service.example/user-api/user/api/user/accountList")
+        OkGo.<String>get(Url.BALANCE_BILL)
                 .params(params)
                 .execute(callback);
     }
 
     //查询积分账单
     public void selectIntegralBill(Map<String, String> params, Callback callback) {
-        OkGo.<String>get("https://api.home-service.example/user-api/user/api/user/pointAccountList")
+        OkGo.<String>get(Url.INTEGRAL_BILL)
                 .params(params)
                 .execute(callback);
     }

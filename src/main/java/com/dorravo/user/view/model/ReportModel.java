@@ -2,6 +2,7 @@ package com.dorravo.user.view.model;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.Callback;
+import com.dorravo.user.network.Url;
 
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import java.util.Map;
 public class ReportModel {
     //查询举报原因
     public void selectReportReason(Callback callback) {
-        OkGo.<String>get("https://api.home-service.example/user-api/user/api/feedback/getComplaintType")
+        OkGo.<String>get(Url.REPORT_REASON)
                 .execute(callback);
     }
 
@@ -19,14 +20,14 @@ public class ReportModel {
     public void reportMerchant(Map<String, String> params, Callback callback) {
         // Although this submits a report, it is a GET, so every parameter travels in the query
         // string rather than in a body.
-        OkGo.<String>get("https://api.home-service.example/user-api/user/api/feedback/saveComplaint")
+        OkGo.<String>get(Url.REPORT_MERCHANT)
                 .params(params)
                 .execute(callback);
     }
 
     //查询举报记录
     public void selectReportRecord(Map<String, String> params, Callback callback) {
-        OkGo.<String>get("https://api.home-service.example/user-api/user/api/feedback/complaintList")
+        OkGo.<String>get(Url.REPORT_RECORD)
                 .params(params)
                 .execute(callback);
     }
