@@ -80,7 +80,7 @@ public class WelcomePresenter {
                 // A maxGiveCount from user info wins. The dictionary is queried only when it is
                 // still null.
                 if (Constant.maxGiveCount != null) {
-                    WelcomePresenter.this.mView.onInitFinish();
+                    mView.onInitFinish();
                 } else {
                     selectMaxGiveCount();
                 }
