@@ -1,7 +1,6 @@
 package com.dorravo.user.view.model;
 
 import com.evdavio.baselibrary.bean.BaseData;
-import com.evdavio.baselibrary.bean.BaseDataSimple;
 import com.evdavio.baselibrary.utils.StringUtils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.Callback;
@@ -67,7 +66,7 @@ public class FileModel {
                 public void onResponse(BaseData<FileUpload> data) {
                     // Only code 10200 with a non-blank url counts as success. Anything else stops
                     // the batch and reports failure without the URLs gathered so far.
-                    if (data.getCode() == BaseDataSimple.CODE_SUCCESS) {
+                    if (data.isSuccess()) {
                         if (data.getData() != null && !StringUtils.isNoChars(data.getData().getUrl())) {
                             urlList.add(data.getData().getUrl());
                             currentIndex++;
